@@ -5,8 +5,6 @@ public record class_304(String name, class_3675.class_307 type, int code, String
 	static final int[] presses = new int[512];
 
 	public boolean method_1436() {
-		if (presses[code] == 0) return false;
-		presses[code]--;
-		return true;
+		return presses[code] > 0 && presses[code]-- > 0;
 	}
 }

@@ -3,6 +3,7 @@ package me.zennovel.nearmobchecker.client;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.minecraft.class_1308;
 import net.minecraft.class_238;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
@@ -53,11 +54,11 @@ public class NearMobCheckerClient implements ClientModInitializer {
                 player.method_23317() + radius, player.method_23318() + radius, player.method_23321() + radius
         );
 
-        // The predicate accepts every returned entity, so the count is not filtered by type.
+        // Mobs only, not items or players.
         long mobCount = player.method_37908().method_8333(
                 player,
                 box,
-                entity -> true
+                entity -> entity instanceof class_1308
         ).size();
 
         player.method_7353(
